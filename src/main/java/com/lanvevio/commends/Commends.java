@@ -1,7 +1,7 @@
 package com.lanvevio.commends;
 
-import com.lanvevio.commends.com.Commends.down;
-import com.lanvevio.commends.com.Commends.teleporter;
+import com.lanvevio.commends.com.Commands.down;
+import com.lanvevio.commends.com.Commands.teleporter;
 
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,0 +1,12 @@
+// Bukkit stand-in: a world maps "x,y,z" to a material.
+package org.bukkit;
+import java.util.Map;
+public record Location(Map<String, Material> world, double x, double y, double z) {
+    public record Block(Material getType) {}
+    public int getBlockX() { return (int) Math.floor(x); }
+    public int getBlockY() { return (int) Math.floor(y); }
+    public int getBlockZ() { return (int) Math.floor(z); }
+    public Block getBlock() {
+        return new Block(world.getOrDefault(getBlockX() + "," + getBlockY() + "," + getBlockZ(), Material.AIR));
+    }
+}
