@@ -7,7 +7,7 @@ import org.bukkit.event.player.*;
 
 public class CommendsTest {
 
-    // Lodestones at (0, y, 0), a player on the first, one sneak or jump.
+    // Lodestones at (0, y, 0), a player on the first.
     public static int ride(boolean sneak, int... lodestones) throws Exception {
         Map<String, Material> world = new HashMap<>();
         for (int y : lodestones) world.put("0," + y + ",0", Material.LODESTONE);
@@ -15,13 +15,14 @@ public class CommendsTest {
         player.location = new Location(world, 0, lodestones[0] + 1, 0);
         Commends plugin = new Commends();
         plugin.onEnable();
-        plugin.callEvent(sneak ? new PlayerToggleSneakEvent(player) : new PlayerStatisticIncrementEvent(player, Statistic.JUMP));
+        plugin.callEvent(sneak ? new PlayerToggleSneakEvent(player, true) : new PlayerStatisticIncrementEvent(player, Statistic.JUMP));
+        if (sneak) plugin.callEvent(new PlayerToggleSneakEvent(player, false));
         plugin.onDisable();
         return player.getLocation().getBlockY();
     }
 
     public void testSneakGoesDown() throws Exception {
-        assert ride(true, 40, 20) == 21 && ride(true, 40) == 41;
+        assert ride(true, 40, 20, 10) == 21 && ride(true, 40) == 41;
     }
 
     public void testJumpGoesUp() throws Exception {

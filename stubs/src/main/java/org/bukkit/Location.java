@@ -1,4 +1,4 @@
-// Bukkit stand-in: a world maps "x,y,z" to a material.
+// Bukkit stand-in.
 package org.bukkit;
 import java.util.Map;
 public record Location(Map<String, Material> world, double x, double y, double z) {

@@ -22,7 +22,7 @@ public class down implements Listener {
         Location check = new Location(player.getWorld(), x, y - 1, z);
 
         // the player is standing on a lodestone
-        if (check.getBlock().getType() == Material.LODESTONE) {
+        if (e.isSneaking() && check.getBlock().getType() == Material.LODESTONE) {
             player.sendMessage("start");
             // Dropping 0.1 puts y inside the lodestone being stood on, so the first y-- skips it.
             // For example, feet at 64 give 63.9, then 62.9, so block 62 is tested first.

@@ -17,7 +17,7 @@ public class teleporter implements Listener {
         float y = player.getLocation().getBlockY();
         float z = player.getLocation().getBlockZ();
 
-        // jumping on a lodestone: walk up to the next one, below the top of the world
+        // jumping on a lodestone: up to the next one below y 256
         if (e.getStatistic() == Statistic.JUMP && new Location(player.getWorld(), x, y - 1, z).getBlock().getType() == Material.LODESTONE) {
             while (new Location(player.getWorld(), x, y, z).getBlock().getType() != Material.LODESTONE) {
                 if (++y >= 256) return;

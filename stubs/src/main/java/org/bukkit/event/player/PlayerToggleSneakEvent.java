@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
-public record PlayerToggleSneakEvent(Player getPlayer) {}
+public record PlayerToggleSneakEvent(Player getPlayer, boolean isSneaking) {}

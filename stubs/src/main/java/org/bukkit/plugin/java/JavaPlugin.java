@@ -1,6 +1,5 @@
 // Bukkit stand-in: each plugin is its own server and plugin manager.
 package org.bukkit.plugin.java;
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.event.Listener;
 public class JavaPlugin {
@@ -10,7 +9,7 @@ public class JavaPlugin {
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
     public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners)
-            for (Method method : listener.getClass().getDeclaredMethods())
+            for (var method : listener.getClass().getDeclaredMethods())
                 if (List.of(method.getParameterTypes()).equals(List.of(event.getClass()))) method.invoke(listener, event);
     }
 }
