@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerToggleSneakEvent;
 public class down implements Listener {
 
     @EventHandler
-    public static void partOne(PlayerToggleSneakEvent e) throws InterruptedException {
+    public static void onSneak(PlayerToggleSneakEvent e) throws InterruptedException {
         Player player = e.getPlayer();
 
         // getting the location
