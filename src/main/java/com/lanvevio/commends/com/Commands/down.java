@@ -31,7 +31,7 @@ public class down implements Listener {
             // walk down past the lodestone being stood on until the next lodestone below it
             do {
                 // if reach y == 0, conclude that the elevator doesn't exist and don't teleport the player
-                if (!(y > 0)) {
+                if (y <= 0) {
                     return;
                 }
 
